@@ -101,11 +101,11 @@ public abstract class Ability_AIProcess implements ProcessInstance
 		   }
 	       
 		} catch (Exception e) {
-		   // Failures are logged and swallowed, so callers get null here as well.
+		   // Failures are logged and passed on to the caller.
 		   logger.error("服务流运行出现异常", e);
 		   // 日志部分返回
 		   bmgLogger.exception(e);
-           return null;
+           throw e;
 		}
 	}
 

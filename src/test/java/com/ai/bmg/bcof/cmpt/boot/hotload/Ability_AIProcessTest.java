@@ -42,7 +42,9 @@ class Ability_AIProcessTest {
 
 		assertNull(flow((s, b, c) -> new HashMap()).execute(new HashMap()));
 		assertNull(flow((s, b, c) -> null).execute(new HashMap()));
-		assertNull(flow((s, b, c) -> { throw new IllegalStateException("boom"); }).execute(new HashMap()));
+		Exception failure = new IllegalStateException("boom");
+		assertSame(failure, assertThrows(Exception.class,
+				() -> flow((s, b, c) -> { throw failure; }).execute(new HashMap())));
 	}
 
 	@Test
