@@ -55,8 +55,8 @@ public class TokenConfig {
 		InputStream in = TokenConfig.class.getClassLoader().getResourceAsStream(_file);
 
 		// Any failure is only logged: the class still loads, myToken may stay null and tokenSet
-		// keeps the entries read so far.
-		try {
+		// keeps the entries read so far. The stream is closed either way.
+		try (in) {
 			Element root = XmlUtil.parseXml(in);
 			
 			Attribute attr = root.attribute("name");//根节点name属性
