@@ -36,9 +36,7 @@ public abstract class Ability_AIProcess implements ProcessInstance
             
             
             // 执行能力流
-            Map realReturn = this.executeInner($sysParams, $busiParams,$bpmContext);
-            
-            return realReturn;
+            return this.executeInner($sysParams, $busiParams,$bpmContext);
         }
         catch (Exception ex) {
             // Exceptions pass through unchanged; only Errors and other non-Exception throwables
@@ -73,7 +71,7 @@ public abstract class Ability_AIProcess implements ProcessInstance
 
 	   try {
 		   // 执行流程定义
-		   Map realReturn = (Map) this.execute($sysParams, $busiParams, $bpmContext);
+		   Map realReturn = this.execute($sysParams, $busiParams, $bpmContext);
 		   // 日志部分返回
 		   bmgLogger.end();
 		   
